@@ -31,7 +31,6 @@ public class River {
 			itemStack = crucian_carp.getItemStack();
 		}
 		// The start time is in whole seconds, not milliseconds.
-		FishBar fishBar = new FishBar(false, System.currentTimeMillis() / 1000L, position,0, complexity, itemStack);
-		return fishBar;
+		return new FishBar(false, System.currentTimeMillis() / 1000L, position,0, complexity, itemStack);
 	}
 }
